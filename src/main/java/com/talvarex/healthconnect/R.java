@@ -1,0 +1,5 @@
+package com.talvarex.healthconnect;
+
+public final class R {
+    private R() {}
+}
